@@ -1,0 +1,4 @@
+// Stand-in for the game's Packet.
+package net.minecraft.network;
+
+public interface Packet<T> {}

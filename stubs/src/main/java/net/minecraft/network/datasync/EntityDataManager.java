@@ -1,0 +1,4 @@
+// Stand-in for the game's EntityDataManager.
+package net.minecraft.network.datasync;
+
+public class EntityDataManager {}

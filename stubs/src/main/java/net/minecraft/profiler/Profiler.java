@@ -1,0 +1,4 @@
+// Stand-in for the game's Profiler.
+package net.minecraft.profiler;
+
+public class Profiler {}

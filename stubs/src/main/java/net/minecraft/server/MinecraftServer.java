@@ -1,0 +1,4 @@
+// Stand-in for the game's MinecraftServer.
+package net.minecraft.server;
+
+public class MinecraftServer {}

@@ -1,0 +1,4 @@
+// Stand-in for the game's EnumHand.
+package net.minecraft.util;
+
+public enum EnumHand {}

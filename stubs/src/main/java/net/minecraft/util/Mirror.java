@@ -1,0 +1,4 @@
+// Stand-in for the game's Mirror.
+package net.minecraft.util;
+
+public enum Mirror {}

@@ -1,0 +1,4 @@
+// Stand-in for the game's HoverEvent.
+package net.minecraft.util.text.event;
+
+public class HoverEvent {}

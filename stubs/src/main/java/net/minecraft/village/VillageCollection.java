@@ -1,0 +1,6 @@
+// Stand-in for the game's VillageCollection.
+package net.minecraft.village;
+
+public class VillageCollection {
+    public VillageCollection(String name) {}
+}

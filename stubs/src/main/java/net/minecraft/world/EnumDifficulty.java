@@ -1,0 +1,4 @@
+// Stand-in for the game's EnumDifficulty.
+package net.minecraft.world;
+
+public enum EnumDifficulty {}

@@ -1,0 +1,4 @@
+// Stand-in for the game's GameRules.
+package net.minecraft.world;
+
+public class GameRules {}

@@ -1,0 +1,4 @@
+// Stand-in for the game's NextTickListEntry.
+package net.minecraft.world;
+
+public class NextTickListEntry {}

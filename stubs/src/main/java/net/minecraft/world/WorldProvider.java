@@ -1,0 +1,4 @@
+// Stand-in for the game's WorldProvider.
+package net.minecraft.world;
+
+public class WorldProvider {}

@@ -1,0 +1,4 @@
+// Stand-in for the game's WorldProviderSurface.
+package net.minecraft.world;
+
+public class WorldProviderSurface extends WorldProvider {}

@@ -1,0 +1,4 @@
+// Stand-in for the game's WorldType.
+package net.minecraft.world;
+
+public class WorldType {}

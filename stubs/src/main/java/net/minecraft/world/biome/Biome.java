@@ -1,0 +1,8 @@
+// Stand-in for the game's Biome.
+package net.minecraft.world.biome;
+
+public class Biome {
+    public static class BiomeProperties {
+        public BiomeProperties(String name) {}
+    }
+}

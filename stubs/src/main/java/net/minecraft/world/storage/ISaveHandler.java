@@ -1,0 +1,4 @@
+// Stand-in for the game's ISaveHandler.
+package net.minecraft.world.storage;
+
+public interface ISaveHandler {}

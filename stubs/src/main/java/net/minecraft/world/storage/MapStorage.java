@@ -1,0 +1,4 @@
+// Stand-in for the game's MapStorage.
+package net.minecraft.world.storage;
+
+public class MapStorage {}

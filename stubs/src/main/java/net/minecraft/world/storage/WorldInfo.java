@@ -1,0 +1,6 @@
+// Stand-in for the game's WorldInfo.
+package net.minecraft.world.storage;
+
+public class WorldInfo {
+    protected WorldInfo() {}
+}
