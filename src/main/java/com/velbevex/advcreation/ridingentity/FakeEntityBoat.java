@@ -104,7 +104,7 @@ public class FakeEntityBoat extends EntityBoat
 	@Override
 	public AxisAlignedBB func_70114_g(Entity entityIn)
 	{
-		return entityIn.func_70114_g(entityIn);
+		return func_70046_E();
 	}
 
 	/**
@@ -219,7 +219,7 @@ public class FakeEntityBoat extends EntityBoat
 	 * are no-ops, so later turns of the passenger are not followed.
 	 */
 	@Override
-	protected void func_184200_o(Entity passenger) {this.field_70177_z=passenger.field_70177_z;}
+	protected void func_184200_o(Entity passenger) {super.func_184200_o(passenger); this.field_70177_z=passenger.field_70177_z;}
 	@Override
 	public int func_145782_y() {
 		return super.func_145782_y();

@@ -16,7 +16,6 @@ import java.util.HashSet;
 import java.util.UUID;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.item.EntityBoat;
 import net.minecraft.item.Item;
 import net.minecraft.nbt.NBTTagCompound;
@@ -56,17 +55,11 @@ public class FakeEntityBoatTest {
             assertSame(box, boat.func_70046_E());
             assertSame(box, boat.func_184177_bl());
             assertSame(ridden, boat.func_184179_bs());
+            assertSame(box, boat.func_70114_g(ridden));
             boat.func_184210_p();
             assertSame(fake, boat.func_174813_aQ());
         }
-        final AxisAlignedBB own = new AxisAlignedBB(0, 0, 0, 2, 2, 2);
-        EntityBoat other = new EntityBoat(FakeWorld.INSTANCE) {
-            @Override
-            public AxisAlignedBB func_70114_g(Entity entityIn) {
-                return entityIn == this ? own : null;
-            }
-        };
-        assertSame(own, boat.func_70114_g(other));
+        assertSame(fake, boat.func_70114_g(boat));
     }
 
     @Test
@@ -84,6 +77,9 @@ public class FakeEntityBoatTest {
             passenger.field_70177_z = yaw;
             passenger.func_184220_m(boat);
             assertEquals(yaw, boat.field_70177_z, 0);
+            assertTrue(boat.func_184188_bt().contains(passenger));
+            passenger.func_184210_p();
+            assertTrue(boat.func_184188_bt().isEmpty());
         }
         assertTrue(boat.func_184230_a(null, null));
         assertTrue(boat.func_184219_q(ridden));
