@@ -85,9 +85,9 @@ public class FakeWorld extends World {
         // The WorldInfo is built through its no-argument constructor, found by reflection. If
         // construction throws, the trace is printed and worldInfo stays null. The constructors
         // then pass that null on to World unchanged.
-        Constructor<WorldInfo> worldConstructor = ObfuscationReflectionHelper.findConstructor(WorldInfo.class);
+        Constructor<WorldInfo> worldInfoConstructor = ObfuscationReflectionHelper.findConstructor(WorldInfo.class);
         try {
-            worldInfo = worldConstructor.newInstance();
+            worldInfo = worldInfoConstructor.newInstance();
         } catch (InstantiationException e) {
             e.printStackTrace();
         } catch (IllegalAccessException e) {
